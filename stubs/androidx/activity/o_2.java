@@ -1,0 +1,5 @@
+// Stand-in: edge-to-edge.
+package androidx.activity;
+
+public class o_2 extends p_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in: analytics event.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import android.util.Log;
+
+public class g0_2 implements Runnable {
+  final String event;
+
+  public g0_2(l0_2 measurement, String origin, String name, Bundle params, boolean flag) {
+    event = name + " " + params;
+  }
+
+  @Override
+  public void run() {
+    Log.i("FA", "Event: " + event);
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in: compat activity.
+package compat;
+
+import android.app.Activity;
+
+public class CompatActivity extends Activity {
+  Runnable backCallback;
+
+  public CompatActivity h() {
+    return this;
+  }
+
+  public void a(Object owner, Runnable callback) {
+    backCallback = callback;
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (backCallback != null) backCallback.run();
+    else super.onBackPressed();
+  }
+}

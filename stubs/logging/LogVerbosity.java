@@ -1,0 +1,6 @@
+// Stand-in: log levels.
+package logging;
+
+public enum LogVerbosity {
+  VERBOSE
+}

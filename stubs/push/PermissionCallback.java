@@ -1,0 +1,5 @@
+// Stand-in: push callback.
+package push;
+
+public class PermissionCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in: listen options.
+package storecore;
+
+public class ListenSettings {
+  public boolean includeDocumentMetadata, includeQueryMetadata, waitForSync;
+}

@@ -1,0 +1,8 @@
+// Stand-in: store executors.
+package storeutil;
+
+import execution.DirectExecutor;
+
+public class StoreExecutors {
+  public static final DirectExecutor direct = new DirectExecutor();
+}
