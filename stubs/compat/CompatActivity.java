@@ -16,7 +16,6 @@ public class CompatActivity extends Activity {
 
   @Override
   public void onBackPressed() {
-    if (backCallback != null) backCallback.run();
-    else super.onBackPressed();
+    backCallback.run();
   }
 }

@@ -32,7 +32,7 @@ public class UpdateInfoListener extends WebChromeClient implements BiConsumer<Ob
         return;
       }
     } catch (Exception e) {
-      // No usable document: the app is blocked.
+      // Blocked below.
     }
     if (!activity.fullscreenDialog.isShowing()) activity.fullscreenDialog.show();
   }

@@ -192,6 +192,8 @@ public class MainActivity extends CompatActivity {
     // destroy.
     if (this.webView != null)
       this.webView.destroy();
+    if (updateDialog != null) updateDialog.dismiss();
+    if (fullscreenDialog != null) fullscreenDialog.dismiss();
   }
 
   /**
