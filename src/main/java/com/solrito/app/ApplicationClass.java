@@ -5,7 +5,6 @@ import android.app.Application;
 import logging.LogVerbosity;
 
 import push.PermissionCallback;
-import push.PushClient;
 import push.PushSetup;
 
 public class ApplicationClass extends Application {
@@ -21,10 +20,10 @@ public class ApplicationClass extends Application {
         super.onCreate();
         // Enable verbose push SDK logging for debugging.
         PushSetup.initialize(this);
-        ((PushClient) PushSetup.client.get()).getDebug().setLogLevel(LogVerbosity.VERBOSE);
+        PushSetup.client.get().getDebug().setLogLevel(LogVerbosity.VERBOSE);
         // Initialize the push SDK with the app id.
-        ((PushClient) PushSetup.client.get()).initWithContext(this, appId);
+        PushSetup.client.get().initWithContext(this, appId);
         // Enable notifications -- this creates the Android permissions prompt.
-        ((PushClient) PushSetup.client.get()).getNotifications().requestPermission(false, new PermissionCallback());
+        PushSetup.client.get().getNotifications().requestPermission(false, new PermissionCallback());
     }
 }

@@ -2,7 +2,6 @@ package com.solrito.app;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -72,10 +71,8 @@ import tasks.TaskSource;
 import tasks.TaskThreads;
 
 import viewcompat.InsetsCompat;
-import viewcompat.ViewTags;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 public class MainActivity extends CompatActivity {
 
@@ -106,26 +103,20 @@ public class MainActivity extends CompatActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Edge-to-edge system bar setup
-    int defaultScrim = l_2.a;
     Mapper detector = y_2.k;
     z_2 statusBarStyle = new z_2(0, 0, detector);
 
-    int darkScrim = l_2.b;
-    int lightScrim = l_2.a;
-    z_2 navigationBarStyle = new z_2(lightScrim, darkScrim, detector);
+    z_2 navigationBarStyle = new z_2(l_2.a, l_2.b, detector);
 
     View view = getWindow().getDecorView();
-    Resources resources = view.getResources();
-    boolean statusBarDark = (Boolean) detector.invoke(resources);
-    Resources resources2 = view.getResources();
-    boolean navigationBarDark = (Boolean) detector.invoke(resources2);
+    boolean statusBarDark = (Boolean) detector.invoke(view.getResources());
+    boolean navigationBarDark = (Boolean) detector.invoke(view.getResources());
 
     int sdkInt = Build.VERSION.SDK_INT;
     // Picks the edge-to-edge handler by API level: 29 and up, 26 to 28, otherwise the oldest path.
     p_2 edgeToEdgeImpl = sdkInt >= 29 ? new o_2() : sdkInt >= 26 ? new n_2() : new androidx.activity.m_2();
 
-    Window window = getWindow();
-    edgeToEdgeImpl.a(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+    edgeToEdgeImpl.a(statusBarStyle, navigationBarStyle, getWindow(), view, statusBarDark, navigationBarDark);
 
     setContentView(R.layout.activity_main);
 
@@ -136,7 +127,6 @@ public class MainActivity extends CompatActivity {
 
     View mainView = findViewById(R.id.main);
     WindowInsetsLambda insetsListener = new WindowInsetsLambda(3);
-    WeakHashMap tagMap = ViewTags.tagMap;
     InsetsCompat.setInsetsListener(mainView, insetsListener);
 
     FirebaseAnalytics.getInstance(this);
@@ -231,7 +221,7 @@ public class MainActivity extends CompatActivity {
     SegmentPath docSegments = PathSegments.fromString("update_info_solrito");
     ArrayList segments = new ArrayList<>(collectionPath.segments);
     segments.addAll(docSegments.segments);
-    PathSegments doc = (PathSegments) collectionPath.withSegments(segments);
+    PathSegments doc = collectionPath.withSegments(segments);
     // Collection plus document gives 1 + 1 = 2 segments, an even count, as a document path
     // requires.
     if (doc.segments.size() % 2 != 0) {
@@ -259,7 +249,7 @@ public class MainActivity extends CompatActivity {
     RegistrationHandle registration;
     synchronized (clientProvider) {
       clientProvider.ensureConfigured();
-      StoreClient client = (StoreClient) clientProvider.client;
+      StoreClient client = clientProvider.client;
       synchronized (client.workQueue.lock) {}
       QueryWatcher watcher = new QueryWatcher(docQuery, settings, finalListener);
       ClientTask listenTask = new ClientTask(client, watcher, 1);
