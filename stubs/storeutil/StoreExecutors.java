@@ -1,8 +1,10 @@
 // Stand-in: store executors.
 package storeutil;
 
-import execution.DirectExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executor;
 
 public class StoreExecutors {
-  public static final DirectExecutor direct = new DirectExecutor();
+  public static final Executor direct = MoreExecutors.directExecutor();
 }

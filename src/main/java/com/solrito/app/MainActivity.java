@@ -21,17 +21,15 @@ import androidx.activity.z_2;
 
 import appcore.AppInstance;
 
-import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.l0_2;
+import com.google.common.base.Preconditions;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import compat.CompatActivity;
 
 import data.LocalStore;
-
-import execution.DirectExecutor;
 
 import functions.Mapper;
 
@@ -193,7 +191,7 @@ public class MainActivity extends CompatActivity {
   public final void syncUpdateInfo() {
     // Get or create the default store instance
     StoreComponent component = (StoreComponent) AppInstance.getInstance().get(StoreComponent.class);
-    C1_2.e(component, "Firestore component is not present.");
+    Preconditions.checkNotNull(component, "Firestore component is not present.");
     FirebaseFirestore firestore;
     // Locking the component lets concurrent callers share a single "(default)" instance instead of
     // each creating one.
@@ -240,10 +238,9 @@ public class MainActivity extends CompatActivity {
     settings.includeDocumentMetadata = true;
     settings.includeQueryMetadata = true;
     settings.waitForSync = true;
-    DirectExecutor directExecutor = StoreExecutors.direct;
     TaskLambda observerA = new TaskLambda(completionSource, 0, registrationSource);
     TaskLambda observerB = new TaskLambda(documentRef, 1, observerA);
-    AsyncListener finalListener = new AsyncListener(directExecutor, observerB);
+    AsyncListener finalListener = new AsyncListener(StoreExecutors.direct, observerB);
     QuerySpec docQuery = QuerySpec.atPath(docKey.path);
     ClientProvider clientProvider = firestore.h;
     RegistrationHandle registration;
