@@ -3,8 +3,8 @@ package androidx.activity;
 
 import android.content.res.Resources;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public class y_2 {
-  public static final Mapper k = resources -> ((Resources) resources).getConfiguration().isNightModeActive();
+  public static final Function1<Resources, Boolean> k = resources -> resources.getConfiguration().isNightModeActive();
 }

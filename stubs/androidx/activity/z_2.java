@@ -1,12 +1,12 @@
 // Stand-in: a bar style.
 package androidx.activity;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public class z_2 {
   final int light, dark;
 
-  public z_2(int light, int dark, Mapper detector) {
+  public z_2(int light, int dark, Function1 detector) {
     this.light = light;
     this.dark = dark;
   }

@@ -31,7 +31,7 @@ import compat.CompatActivity;
 
 import data.LocalStore;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import push.PushSetup;
 
@@ -101,7 +101,7 @@ public class MainActivity extends CompatActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Edge-to-edge system bar setup
-    Mapper detector = y_2.k;
+    Function1 detector = y_2.k;
     z_2 statusBarStyle = new z_2(0, 0, detector);
 
     z_2 navigationBarStyle = new z_2(l_2.a, l_2.b, detector);
