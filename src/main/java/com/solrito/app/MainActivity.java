@@ -12,12 +12,12 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import androidx.activity.l_2;
-import androidx.activity.n_2;
-import androidx.activity.o_2;
-import androidx.activity.p_2;
-import androidx.activity.y_2;
-import androidx.activity.z_2;
+import androidx.activity.DarkMode;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
 
 import appcore.AppInstance;
 
@@ -101,10 +101,10 @@ public class MainActivity extends CompatActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Edge-to-edge system bar setup
-    Function1 detector = y_2.k;
-    z_2 statusBarStyle = new z_2(0, 0, detector);
+    Function1 detector = DarkMode.detector;
+    SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detector);
 
-    z_2 navigationBarStyle = new z_2(l_2.a, l_2.b, detector);
+    SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, detector);
 
     View view = getWindow().getDecorView();
     boolean statusBarDark = (Boolean) detector.invoke(view.getResources());
@@ -112,9 +112,9 @@ public class MainActivity extends CompatActivity {
 
     int sdkInt = Build.VERSION.SDK_INT;
     // Picks the edge-to-edge handler by API level: 29 and up, 26 to 28, otherwise the oldest path.
-    p_2 edgeToEdgeImpl = sdkInt >= 29 ? new o_2() : sdkInt >= 26 ? new n_2() : new androidx.activity.m_2();
+    EdgeToEdgeImpl edgeToEdgeImpl = sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new androidx.activity.EdgeToEdgeBase();
 
-    edgeToEdgeImpl.a(statusBarStyle, navigationBarStyle, getWindow(), view, statusBarDark, navigationBarDark);
+    edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, getWindow(), view, statusBarDark, navigationBarDark);
 
     setContentView(R.layout.activity_main);
 

@@ -1,5 +1,5 @@
 // Stand-in: edge-to-edge.
 package androidx.activity;
 
-public class n_2 extends p_2 {
+public class EdgeToEdgeBase extends EdgeToEdgeImpl {
 }
