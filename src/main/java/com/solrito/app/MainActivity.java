@@ -21,8 +21,8 @@ import androidx.activity.SystemBarStyle;
 
 import appcore.AppInstance;
 
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.l0_2;
+import com.google.android.gms.internal.measurement.LogEventTask;
+import com.google.android.gms.internal.measurement.Measurement;
 import com.google.common.base.Preconditions;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -134,9 +134,9 @@ public class MainActivity extends CompatActivity {
     FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
     Bundle bundle = new Bundle();
     bundle.putString(str2, str);
-    l0_2 measurement = analytics.a;
+    Measurement measurement = analytics.measurement;
     // Logs event "app_open" with parameter method = "app_open".
-    measurement.b(new g0_2(measurement, null, str, bundle, false));
+    measurement.execute(new LogEventTask(measurement, null, str, bundle, false));
 
     webView = findViewById(R.id.webView);
     updateDialog = new LoadingDialog(this);

@@ -4,10 +4,10 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 import android.util.Log;
 
-public class g0_2 implements Runnable {
+public class LogEventTask implements Runnable {
   final String event;
 
-  public g0_2(l0_2 measurement, String origin, String name, Bundle params, boolean flag) {
+  public LogEventTask(Measurement measurement, String origin, String name, Bundle params, boolean flag) {
     event = name + " " + params;
   }
 

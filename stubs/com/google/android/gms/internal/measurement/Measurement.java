@@ -1,8 +1,8 @@
 // Stand-in: analytics runner.
 package com.google.android.gms.internal.measurement;
 
-public class l0_2 {
-  public void b(Runnable task) {
+public class Measurement {
+  public void execute(Runnable task) {
     task.run();
   }
 }
