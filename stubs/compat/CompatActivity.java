@@ -6,11 +6,11 @@ import android.app.Activity;
 public class CompatActivity extends Activity {
   Runnable backCallback;
 
-  public CompatActivity h() {
+  public CompatActivity getOnBackPressedDispatcher() {
     return this;
   }
 
-  public void a(Object owner, Runnable callback) {
+  public void addCallback(Object owner, Runnable callback) {
     backCallback = callback;
   }
 

@@ -4,9 +4,9 @@ package com.google.firebase.firestore;
 import store.ClientProvider;
 
 public class FirebaseFirestore {
-  public final ClientProvider h = new ClientProvider();
+  public final ClientProvider clientProvider = new ClientProvider();
 
-  public static FirebaseFirestore a(Object... components) {
+  public static FirebaseFirestore newInstance(Object... components) {
     return new FirebaseFirestore();
   }
 }

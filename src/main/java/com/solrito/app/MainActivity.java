@@ -148,7 +148,7 @@ public class MainActivity extends CompatActivity {
 
     BackPressCallback backPressCallback = new BackPressCallback(this);
 
-    h().a(this, backPressCallback);
+    getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
     fullscreenDialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     fullscreenDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -198,11 +198,11 @@ public class MainActivity extends CompatActivity {
     synchronized (component) {
       firestore = (FirebaseFirestore) component.instances.get("(default)");
       if (firestore == null) {
-        firestore = FirebaseFirestore.a(component.context, component.app, component.authProvider, component.appCheckProvider, component.metadataProvider);
+        firestore = FirebaseFirestore.newInstance(component.context, component.app, component.authProvider, component.appCheckProvider, component.metadataProvider);
         component.instances.put("(default)", firestore);
       }
     }
-    firestore.h.ensureConfigured();
+    firestore.clientProvider.ensureConfigured();
 
     // Collection reference
     PathSegments appConf = PathSegments.fromString("app_config_solrito");
@@ -242,7 +242,7 @@ public class MainActivity extends CompatActivity {
     TaskLambda observerB = new TaskLambda(documentRef, 1, observerA);
     AsyncListener finalListener = new AsyncListener(StoreExecutors.direct, observerB);
     QuerySpec docQuery = QuerySpec.atPath(docKey.path);
-    ClientProvider clientProvider = firestore.h;
+    ClientProvider clientProvider = firestore.clientProvider;
     RegistrationHandle registration;
     synchronized (clientProvider) {
       clientProvider.ensureConfigured();
