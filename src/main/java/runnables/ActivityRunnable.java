@@ -12,6 +12,6 @@ public class ActivityRunnable implements Runnable {
 
   @Override
   public void run() {
-    activity.updateDialog.dismiss();
+    activity.loadingDialog.dismiss();
   }
 }

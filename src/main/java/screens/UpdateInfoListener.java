@@ -22,7 +22,7 @@ public class UpdateInfoListener extends WebChromeClient implements BiConsumer<Ob
 
   @Override
   public void accept(Object document, Exception error) {
-    activity.updateDialog.dismiss();
+    activity.loadingDialog.dismiss();
     JSONObject info = (JSONObject) document;
     try {
       if (info != null && info.getInt("version_code")

@@ -77,8 +77,8 @@ public class MainActivity extends CompatActivity {
   public LocalStore dataStore;
   public WebView webView;
   public ValueCallback<Uri[]> filePathCallback;
-  public ConnectivityHelper configHelper;
-  public LoadingDialog updateDialog;
+  public ConnectivityHelper connectivityHelper;
+  public LoadingDialog loadingDialog;
   public Dialog fullscreenDialog;
   public static final int DEFAULT_INDEX = 0;
 
@@ -129,22 +129,22 @@ public class MainActivity extends CompatActivity {
 
     FirebaseAnalytics.getInstance(this);
 
-    String str = "app_open";
-    String str2 = "method";
+    String event = "app_open";
+    String param = "method";
     FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
     Bundle bundle = new Bundle();
-    bundle.putString(str2, str);
+    bundle.putString(param, event);
     Measurement measurement = analytics.measurement;
     // Logs event "app_open" with parameter method = "app_open".
-    measurement.execute(new LogEventTask(measurement, null, str, bundle, false));
+    measurement.execute(new LogEventTask(measurement, null, event, bundle, false));
 
     webView = findViewById(R.id.webView);
-    updateDialog = new LoadingDialog(this);
+    loadingDialog = new LoadingDialog(this);
 
     PushSetup.initialize(this);
-    ConnectivityHelper config = new ConnectivityHelper();
-    config.context = getApplicationContext();
-    configHelper = config;
+    ConnectivityHelper helper = new ConnectivityHelper();
+    helper.context = getApplicationContext();
+    connectivityHelper = helper;
 
     BackPressCallback backPressCallback = new BackPressCallback(this);
 
@@ -163,9 +163,9 @@ public class MainActivity extends CompatActivity {
 
     // Online: start the update read, show the loading dialog and post a runnable 10000 ms (10 s)
     // later. Offline: show the blocking dialog, guarded so it is never shown twice.
-    if (configHelper.isOnline()) {
+    if (connectivityHelper.isOnline()) {
       syncUpdateInfo();
-      updateDialog.show();
+      loadingDialog.show();
       new Handler().postDelayed(new ActivityRunnable(10, this), 10000);
     } else {
       if (!fullscreenDialog.isShowing()) fullscreenDialog.show();
@@ -180,7 +180,7 @@ public class MainActivity extends CompatActivity {
     // destroy.
     if (this.webView != null)
       this.webView.destroy();
-    if (updateDialog != null) updateDialog.dismiss();
+    if (loadingDialog != null) loadingDialog.dismiss();
     if (fullscreenDialog != null) fullscreenDialog.dismiss();
   }
 
@@ -238,9 +238,9 @@ public class MainActivity extends CompatActivity {
     settings.includeDocumentMetadata = true;
     settings.includeQueryMetadata = true;
     settings.waitForSync = true;
-    TaskLambda observerA = new TaskLambda(completionSource, 0, registrationSource);
-    TaskLambda observerB = new TaskLambda(documentRef, 1, observerA);
-    AsyncListener finalListener = new AsyncListener(StoreExecutors.direct, observerB);
+    TaskLambda completionObserver = new TaskLambda(completionSource, 0, registrationSource);
+    TaskLambda snapshotObserver = new TaskLambda(documentRef, 1, completionObserver);
+    AsyncListener finalListener = new AsyncListener(StoreExecutors.direct, snapshotObserver);
     QuerySpec docQuery = QuerySpec.atPath(docKey.path);
     ClientProvider clientProvider = firestore.clientProvider;
     RegistrationHandle registration;
@@ -253,7 +253,7 @@ public class MainActivity extends CompatActivity {
       client.workQueue.enqueue(listenTask);
       registration = new RegistrationHandle(finalListener, client, watcher);
     }
-    // The registration is published only after the listen task is queued; observerA reaches it
+    // The registration is published only after the listen task is queued; completionObserver reaches it
     // through registrationSource.
     registrationSource.setResult(registration);
 

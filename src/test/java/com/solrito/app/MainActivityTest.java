@@ -33,9 +33,9 @@ public class MainActivityTest {
     var main = activity.findViewById(R.id.main);
     main.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(3, 40, 5, 60)).build());
     assertEquals("3 40 5 60", main.getPaddingLeft() + " " + main.getPaddingTop() + " " + main.getPaddingRight() + " " + main.getPaddingBottom());
-    activity.updateDialog.show();
+    activity.loadingDialog.show();
     shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(10));
-    assertFalse(activity.updateDialog.isShowing() || activity.fullscreenDialog.isShowing());
+    assertFalse(activity.loadingDialog.isShowing() || activity.fullscreenDialog.isShowing());
     var answers = new ArrayList<Uri[]>();
     web.getWebChromeClient().onShowFileChooser(activity.webView, answers::add, null);
     var request = shadowOf(activity).getNextStartedActivityForResult();
