@@ -112,7 +112,8 @@ public class MainActivity extends CompatActivity {
 
     int sdkInt = Build.VERSION.SDK_INT;
     // Picks the edge-to-edge handler by API level: 29 and up, 26 to 28, otherwise the oldest path.
-    EdgeToEdgeImpl edgeToEdgeImpl = sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new androidx.activity.EdgeToEdgeBase();
+    EdgeToEdgeImpl edgeToEdgeImpl = sdkInt >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29()
+        : sdkInt >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new androidx.activity.EdgeToEdgeBase();
 
     edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, getWindow(), view, statusBarDark, navigationBarDark);
 
