@@ -6,23 +6,23 @@ import java.util.function.BiConsumer;
 import tasks.TaskSource;
 
 public class TaskLambda implements BiConsumer<Object, Exception> {
-  final Object a, b;
+  final Object first, second;
   final int index;
 
-  public TaskLambda(Object a, int index, Object b) {
-    this.a = a;
+  public TaskLambda(Object first, int index, Object second) {
+    this.first = first;
     this.index = index;
-    this.b = b;
+    this.second = second;
   }
 
   @Override
   public void accept(Object document, Exception error) {
     if (index == 1) {
-      ((TaskLambda) b).accept(document, error);
+      ((TaskLambda) second).accept(document, error);
       return;
     }
-    ((RegistrationHandle) ((TaskSource) b).task.join()).remove();
-    if (error != null) ((TaskSource) a).setException(error);
-    else ((TaskSource) a).setResult(document);
+    ((RegistrationHandle) ((TaskSource) second).task.join()).remove();
+    if (error != null) ((TaskSource) first).setException(error);
+    else ((TaskSource) first).setResult(document);
   }
 }
